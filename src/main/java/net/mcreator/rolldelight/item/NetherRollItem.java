@@ -1,0 +1,11 @@
+package net.mcreator.rolldelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class NetherRollItem extends Item {
+	public NetherRollItem() {
+		// Worth 7 food with a saturation factor of 0.7.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.7F).m_38767_()));
+	}
+}
