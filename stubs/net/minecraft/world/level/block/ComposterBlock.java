@@ -1,0 +1,10 @@
+// Stands in for the host's net.minecraft.world.level.block.ComposterBlock (Minecraft 1.20.1); not part of the mod.
+package net.minecraft.world.level.block;
+
+import it.unimi.dsi.fastutil.objects.Object2FloatMap;
+import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock {
+	public static final Object2FloatMap<ItemLike> f_51914_ = new Object2FloatOpenHashMap<>();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's net.minecraft.world.phys.shapes.CollisionContext (Minecraft 1.20.1); not part of the mod.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

@@ -1,0 +1,9 @@
+// Stands in for Forge's net.minecraftforge.common.MinecraftForge (Forge 47); not part of the mod.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
