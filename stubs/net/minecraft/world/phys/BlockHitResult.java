@@ -1,18 +1,15 @@
 // Stands in for the host's net.minecraft.world.phys.BlockHitResult (Minecraft 1.20.1); not part of the mod.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
-	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
+	public BlockHitResult(Vec3 location, Direction direction) {
 		this.location = location;
 		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 
 	public Vec3 m_82450_() {
@@ -21,9 +18,5 @@ public class BlockHitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
 	}
 }

@@ -19,10 +19,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
 	public ItemStack getItem() {
 		return item;
 	}
