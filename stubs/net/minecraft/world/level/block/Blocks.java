@@ -1,8 +1,14 @@
 // Stands in for the host's net.minecraft.world.level.block.Blocks (Minecraft 1.20.1); not part of the mod.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+	static {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), f_50016_);
+	}
 }
