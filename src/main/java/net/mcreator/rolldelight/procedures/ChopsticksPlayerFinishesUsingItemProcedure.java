@@ -56,12 +56,12 @@ public class ChopsticksPlayerFinishesUsingItemProcedure {
 					// and crafting grid, so it may come from a slot other than the offhand.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				// The food level is raised by reading and re-setting it; for example, a player at
-				// 15 is set to 24, and no cap is applied here.
+				// Saturation is raised by reading and re-setting it; for example, 3.0 plus 9 is set
+				// to 12.0, and no cap is applied here.
 				if (entity instanceof Player _plr)
 					_plr.m_36324_().m_38717_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38722_() : 0) + 9);
-				// Saturation is also added to its current value; for example, 3.0 plus 7 is set to
-				// 10.0, with no cap applied here.
+				// The food level is also added to its current value; for example, a player at 15 is
+				// set to 22, with no cap applied here.
 				if (entity instanceof Player _plr)
 					_plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) + 7);
 				// The effect is applied only on the server; the amplifier 1 is one level above the
