@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 
 	// Calls every listener whose parameter takes the event's type.
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -40,6 +40,5 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

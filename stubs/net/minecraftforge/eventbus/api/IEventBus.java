@@ -5,6 +5,5 @@ public interface IEventBus {
 	// Takes an object, for its @SubscribeEvent instance methods, or a class, for its static ones.
 	void register(Object target);
 
-	// Returns whether the event was cancelled.
-	boolean post(Event event);
+	void post(Event event);
 }
