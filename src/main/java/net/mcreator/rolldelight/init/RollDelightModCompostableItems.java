@@ -1,6 +1,5 @@
 package net.mcreator.rolldelight.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class RollDelightModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Both rolls are given a compost chance of 1, so each one always adds a layer.
-		ComposterBlock.f_51914_.put((ItemLike) RollDelightModItems.ANCIENT_ROLL.get(), 1f);
-		ComposterBlock.f_51914_.put((ItemLike) RollDelightModItems.ANCIENT_ROLL_SLICE.get(), 1f);
+		ComposterBlock.f_51914_.put(RollDelightModItems.ANCIENT_ROLL.get(), 1f);
+		ComposterBlock.f_51914_.put(RollDelightModItems.ANCIENT_ROLL_SLICE.get(), 1f);
 	}
 }
