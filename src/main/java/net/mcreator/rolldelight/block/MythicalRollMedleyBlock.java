@@ -79,7 +79,7 @@ public class MythicalRollMedleyBlock extends Block {
 			// Count 1 drops the first box of the full layout listed in the final else branch. For
 			// EAST that is the box at 3,2,11 to 6,5,14.
 			if (state.m_61143_(BLOCKSTATE) == 1) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83124_(shape, new VoxelShape[] {Block.m_49796_(11, 2, 11, 14, 5, 14)
 								, Block.m_49796_(7, 2, 11, 10, 5, 14)
@@ -124,7 +124,7 @@ public class MythicalRollMedleyBlock extends Block {
 					}
 				}
 			} else if (state.m_61143_(BLOCKSTATE) == 2) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83124_(shape, new VoxelShape[] {Block.m_49796_(11, 2, 11, 14, 5, 14)
 								, Block.m_49796_(11, 2, 6, 14, 5, 9)
@@ -163,7 +163,7 @@ public class MythicalRollMedleyBlock extends Block {
 					}
 				}
 			} else if (state.m_61143_(BLOCKSTATE) == 3) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83124_(shape, new VoxelShape[] {Block.m_49796_(11, 2, 6, 14, 5, 9)
 								, Block.m_49796_(7, 2, 6, 10, 5, 9)
@@ -198,7 +198,7 @@ public class MythicalRollMedleyBlock extends Block {
 					}
 				}
 			} else if (state.m_61143_(BLOCKSTATE) == 4) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83124_(shape, new VoxelShape[] {Block.m_49796_(7, 2, 6, 10, 5, 9)
 								, Block.m_49796_(3, 2, 6, 6, 5, 9)
@@ -230,7 +230,7 @@ public class MythicalRollMedleyBlock extends Block {
 				}
 
 			} else if (state.m_61143_(BLOCKSTATE) == 5) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83124_(shape, new VoxelShape[] {Block.m_49796_(3, 2, 6, 6, 5, 9)
 								, Block.m_49796_(9, 2, 2, 14, 4, 4)
@@ -258,7 +258,7 @@ public class MythicalRollMedleyBlock extends Block {
 				}
 
 			} else if (state.m_61143_(BLOCKSTATE) == 6) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83124_(shape, new VoxelShape[] {Block.m_49796_(9, 2, 2, 14, 4, 4)
 								, Block.m_49796_(3, 2, 2, 8, 4, 4)});
@@ -283,7 +283,7 @@ public class MythicalRollMedleyBlock extends Block {
 
 			} else if (state.m_61143_(BLOCKSTATE) == 7) {
 				// One piece is left, and a single box is joined to the plate in place of an array.
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83110_(shape, Block.m_49796_(3, 2, 2, 8, 4, 4));
 						break;
@@ -304,7 +304,7 @@ public class MythicalRollMedleyBlock extends Block {
 
 			} else if (state.m_61143_(BLOCKSTATE) == 8) {
 				// All pieces are gone, so every facing gives the same plate alone.
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Block.m_49796_(1, 0, 1, 15, 2, 15);
 						break;
@@ -323,7 +323,7 @@ public class MythicalRollMedleyBlock extends Block {
 					}
 				}
 			} else {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case EAST: {
 						shape = Shapes.m_83124_(shape, new VoxelShape[] {Block.m_49796_(3, 2, 11, 6, 5, 14)
 								, Block.m_49796_(11, 2, 11, 14, 5, 14)
