@@ -124,7 +124,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 									// registry item qualifies. A missing registry entry resolves
 									// to the default item.
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:kelp_roll_slice")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
@@ -140,7 +140,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 							RollDelightMod.queueServerWork(1, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:kelp_roll_slice")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
@@ -156,7 +156,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 							RollDelightMod.queueServerWork(1, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:kelp_roll_slice")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
@@ -174,7 +174,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 							RollDelightMod.queueServerWork(1, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:salmon_roll")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
@@ -190,7 +190,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 							RollDelightMod.queueServerWork(1, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:salmon_roll")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
@@ -206,7 +206,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 							RollDelightMod.queueServerWork(1, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:salmon_roll")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
@@ -225,7 +225,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 							RollDelightMod.queueServerWork(1, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:cod_roll")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
@@ -241,7 +241,7 @@ public class ChopsticksRightclickedOnBlockProcedure {
 							RollDelightMod.queueServerWork(1, () -> {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:cod_roll")));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							});
 						}
